@@ -21,8 +21,8 @@ public class FileCategoriesXmlAdapter extends XmlAdapter<String, FileCategories>
 		// The order is fixed: executable flag first, modifiable flag second, so
 		// "executable,nonmodifiable" gives (true, false).
 		String[] cats = categories.split(",");
-		// An empty string, a trailing comma or three items fail here, because split yields one or
-		// three parts.
+		// An empty string, one item or three items fail here, because split yields one or three
+		// parts. split drops a trailing empty part, so "executable,modifiable," reads as two items.
 		if (cats.length != 2)
 		{
 			throw new IllegalArgumentException(IMessagesList.Messages.cannotParseFileCategories(categories));

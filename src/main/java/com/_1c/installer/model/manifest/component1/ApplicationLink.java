@@ -100,7 +100,7 @@ public class ApplicationLink implements IApplicationLink
 			+ "id='" + id + '\''
 			+ ", path='" + path + '\''
 			+ ", args=" + args
-			+ " ,workingDirectory=" + workingDirectory
+			+ ", workingDirectory=" + workingDirectory
 			+ '}';
 	}
 }

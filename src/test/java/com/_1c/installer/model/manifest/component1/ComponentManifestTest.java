@@ -75,6 +75,8 @@ class ComponentManifestTest {
         assertEquals("run", run.getId());
         assertEquals("bin/client", run.getPath());
         assertEquals(List.of("-a", "-b"), run.getArgs());
+        assertEquals("ApplicationLink{id='run', path='bin/client', args=[-a, -b], workingDirectory=$(install-path)/}",
+                run.toString());
         DocumentLink manual = assertInstanceOf(DocumentLink.class, links.get(1));
         assertEquals("manual", manual.getId());
         assertEquals("docs/manual.pdf", manual.getPath());
