@@ -231,7 +231,7 @@ public class ProductManifest {
   @Nonnull
   public ComponentsList getComponentsList() {
     if (components == null) {
-      components = new com._1c.installer.model.manifest.product1.ComponentsList();
+      components = new ComponentsList();
     }
     return components;
   }
@@ -239,7 +239,7 @@ public class ProductManifest {
   @Nonnull
   public ComponentGroupsList getComponentGroupsList() {
     if (componentGroups == null) {
-      componentGroups = new com._1c.installer.model.manifest.product1.ComponentGroupsList();
+      componentGroups = new ComponentGroupsList();
     }
     return componentGroups;
   }
